@@ -1,0 +1,7 @@
+package app.dialogs
+
+import android.content.DialogInterface
+
+object GoodDialogCallback : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) = dialog.dismiss()
+}
